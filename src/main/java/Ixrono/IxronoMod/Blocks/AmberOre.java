@@ -1,0 +1,87 @@
+package Ixrono.IxronoMod.Blocks;
+
+import Ixrono.IxronoMod.IxronoMod;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ls;
+import unnamed.mt;
+
+/**
+ * Ore block that drops the item IxronoMod.Amber, with a fortune-style bonus and a chance of extra
+ * experience when broken.
+ */
+public class AmberOre extends aqz
+{
+	public AmberOre(int par1, String par2)
+	{
+		super(par1, akc.e);
+		this.a(IxronoMod.IxronoBlocks);
+	}
+	
+
+	public int a(int i, Random rand, int j)
+    {
+        // The item's cv is returned, not a block id, so the ore never drops itself.
+        return IxronoMod.Amber.cv;
+    }
+	 
+	public int a(Random random)
+	{
+		return 1;
+	}
+	
+	public void a(mt par1IconRegister)
+	{
+		this.cW = par1IconRegister.a("IxronoMod:AmberOre");
+	}
+	
+	/**
+	 * With i > 0 the count is 1 to i+1. For example, i = 2 gives nextInt(4) - 1, which is -1 to 2.
+	 * That is clamped to 0 to 2, so the count is 1 to 3.
+	 */
+	@Override
+    public int a(int i, Random Random)
+    {
+        if (i > 0 && cF != a(0, Random, i))
+        {
+            int j = Random.nextInt(i + 2) - 1;
+
+            // nextInt returns 0 one time in i+2, which gives -1. The clamp makes that a plain
+            // single drop.
+            if (j < 0)
+            {
+                j = 0;
+            }
+
+            return a(Random) * (j + 1);
+        }
+        else
+        {
+            return a(Random);
+        }
+    }
+	
+	@Override
+    public void a(abw world, int i, int j, int k, int l, float f, int i1)
+    {
+        super.a(world, i, j, k, l, f, i1);
+
+        // Extra experience only when the drop differs from this block's own id.
+        if (a(l, world.s, i1) != cF)
+        {
+            int i2 = 0;
+
+            if (cF == IxronoMod.AmberOre.cF)
+            {
+                // Between 3 and 7, as passed to ls.a.
+                i2 = ls.a(world.s, 3, 7);
+                j(world, i, j, k, i2);
+            }
+        }
+    }
+	 
+}

@@ -1,0 +1,99 @@
+package Ixrono.IxronoMod.Blocks;
+
+import Ixrono.IxronoMod.IxronoMod;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ls;
+import unnamed.mt;
+
+/**
+ * Ore that drops the Sapphire item rather than itself, with a bonus-scaled count.
+ */
+public class SapphireOre extends aqz
+{
+
+    public SapphireOre(int par1, String par2Str)
+    {
+        super(par1, akc.e);
+        this.a(IxronoMod.IxronoBlocks);
+    }
+
+    /**
+     * Returns the id of what is dropped when this block is broken.
+     */
+    public int a(int i, Random random, int j)
+    {
+        return IxronoMod.Sapphire.cv;
+    }
+    
+    
+	/**
+     * Returns the quantity of items dropped when this block is broken.
+     */
+	public int a (Random par1Random)
+	{
+		return 1;
+	}
+	
+    /**
+     * Returns the quantity of items to drop on block destruction, raised by the given bonus level.
+     */
+    public int a(int par1, Random par2Random)
+    {
+        // The bonus applies only for a positive par1 and a drop that differs from this.cF; zero or
+        // negative par1 gives the base count of 1.
+        if (par1 > 0 && this.cF != this.a(0, par2Random, par1))
+        {
+            // nextInt(par1 + 2) - 1 spans -1..par1; for par1 = 3 that is -1..3, clamped below to
+            // 0..3.
+            int j = par2Random.nextInt(par1 + 2) - 1;
+
+            if (j < 0)
+            {
+                j = 0;
+            }
+
+            // The multiplier is 1..par1+1, so with a base of 1 and par1 = 3 the count is 1 to 4.
+            return this.a(par2Random) * (j + 1);
+        }
+        else
+        {
+            return this.a(par2Random);
+        }
+    }
+	
+	/**
+     * Registers the icon of this block.
+     */
+	public void a(mt par1IconRegister)
+    {
+    	this.cW = par1IconRegister.a("IxronoMod:SapphireOre");
+    }
+	
+	   /**
+     * Drops this block's items and, when something other than the block itself drops, experience.
+     */
+    @Override
+    public void a(abw par1World, int par2, int par3, int par4, int par5, float par6, int par7)
+    {
+        // The superclass drop runs first, so the items are out before the extra step below.
+        super.a(par1World, par2, par3, par4, par5, par6, par7);
+
+        if (this.a(par5, par1World.s, par7) != this.cF)
+        {
+            int j1 = 0;
+
+            // Compared against the instance on IxronoMod, so any other instance of this class
+            // skips the extra step.
+            if (this.cF == IxronoMod.SapphireOre.cF)
+            {
+                j1 = ls.a(par1World.s, 3, 7);
+                this.j(par1World, par2, par3, par4, j1);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package Ixrono.IxronoMod.Items;
+
+import Ixrono.IxronoMod.IxronoMod;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class Spinel extends yc
+
+{
+	public Spinel (int par1)
+	{
+		super(par1);
+		this.a(IxronoMod.IxronoItems);
+	}
+
+	public void a(mt par1IconRegister)
+	{
+		// Icon key must match the texture file name.
+		this.cz = par1IconRegister.a("IxronoMod:Spinel");
+	}
+}

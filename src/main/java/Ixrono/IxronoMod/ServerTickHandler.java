@@ -1,0 +1,8 @@
+package Ixrono.IxronoMod;
+
+/**
+ * Holds no fields or methods, so nothing is handled from here.
+ */
+public class ServerTickHandler
+{
+}
