@@ -2,6 +2,9 @@ package Ixrono.IxronoMod.Biomes;
 
 import Ixrono.IxronoMod.IxronoMod;
 
+import java.util.Random;
+
+import unnamed.abw;
 import unnamed.acq;
 import unnamed.acr;
 import unnamed.aff;
@@ -29,5 +32,15 @@ public class Lowland extends acq
         // Reads IxronoMod.BlueberryBush, so that block must be created before this biome is
         // constructed.
         this.BlueberryGen = new aff(IxronoMod.BlueberryBush.cF);
+    }
+
+    /**
+     * The game calls this for each new chunk of this biome: its own decoration, then one patch of
+     * blueberry bushes.
+     */
+    public void a(abw world, Random random, int x, int z)
+    {
+        super.a(world, random, x, z);
+        this.BlueberryGen.a(world, random, x + random.nextInt(16) + 8, random.nextInt(128), z + random.nextInt(16) + 8);
     }
 }

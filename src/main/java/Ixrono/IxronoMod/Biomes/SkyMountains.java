@@ -1,5 +1,8 @@
 package Ixrono.IxronoMod.Biomes;
 
+import java.util.Random;
+
+import unnamed.abw;
 import unnamed.acq;
 import unnamed.adm;
 import unnamed.afq;
@@ -24,5 +27,16 @@ public class SkyMountains extends acq
         // Built from the id of aqz.M with the count 13.
         this.ironGen = new afq(aqz.M.cF, 13);
         this.waterlilyGen = new adm();
+    }
+
+    /**
+     * The game calls this for each new chunk of this biome: its own decoration, then one iron vein
+     * and one patch of water lilies.
+     */
+    public void a(abw world, Random random, int x, int z)
+    {
+        super.a(world, random, x, z);
+        this.ironGen.a(world, random, x + random.nextInt(16), random.nextInt(64), z + random.nextInt(16));
+        this.waterlilyGen.a(world, random, x + random.nextInt(16) + 8, random.nextInt(128), z + random.nextInt(16) + 8);
     }
 }

@@ -1,0 +1,36 @@
+package Ixrono.IxronoMod.Armor;
+
+import Ixrono.IxronoMod.IxronoMod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class MoonstoneChestplate extends wh
+{
+    public MoonstoneChestplate(int par1, wj par2EnumArmorMaterial, int par3, int ins)
+    {
+        super(par1, par2EnumArmorMaterial, par3, ins);
+        // Runs after the super call, passing IxronoMod.IxronoArmors on every construction.
+        a(IxronoMod.IxronoArmors); 
+    }
+    @SideOnly(Side.CLIENT)
+	public void a(mt iconRegister)
+	{
+		// Key must match the mod's MoonstoneChestplate icon asset name exactly.
+		this.cz = iconRegister.a("IxronoMod:MoonstoneChestplate");
+	}
+
+	@Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		// Shares "moonstone_1.png" with helmet and boots; stack, entity, slot and layer are
+		// ignored.
+		return "glaswinmod:textures/models/armor/moonstone_1.png";
+	}
+}

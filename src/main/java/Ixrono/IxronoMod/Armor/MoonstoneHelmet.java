@@ -1,0 +1,35 @@
+package Ixrono.IxronoMod.Armor;
+
+import Ixrono.IxronoMod.IxronoMod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class MoonstoneHelmet extends wh
+{
+    public MoonstoneHelmet(int par1, wj par2EnumArmorMaterial, int par3, int ins)
+    {
+        super(par1, par2EnumArmorMaterial, par3, ins);
+        // Runs after the super call, passing IxronoMod.IxronoArmors on every construction.
+        a(IxronoMod.IxronoArmors); 
+    }
+    @SideOnly(Side.CLIENT)
+	public void a(mt iconRegister)
+	{
+		// Key must match the mod's MoonstoneHelmet icon asset name.
+		this.cz = iconRegister.a("IxronoMod:MoonstoneHelmet");
+	}
+
+	@Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		// Shares "moonstone_1.png" with chestplate and boots; all arguments are ignored.
+		return "glaswinmod:textures/models/armor/moonstone_1.png";
+	}
+}

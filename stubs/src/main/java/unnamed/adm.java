@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.6.4's WorldGenWaterlily (adm); no part of the mod. It places nothing.
+package unnamed;
+
+import java.util.Random;
+
+public class adm extends afe
+{
+    public adm()
+    {
+    }
+
+    public adm(boolean notify)
+    {
+        super(notify);
+    }
+
+    @Override
+    public boolean a(abw world, Random random, int x, int y, int z)
+    {
+        return false;
+    }
+}

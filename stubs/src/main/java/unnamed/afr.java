@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.6.4's WorldGenTaiga1 (afr); no part of the mod. It places nothing.
+package unnamed;
+
+import java.util.Random;
+
+public class afr extends afe
+{
+    public afr()
+    {
+    }
+
+    public afr(boolean notify)
+    {
+        super(notify);
+    }
+
+    @Override
+    public boolean a(abw world, Random random, int x, int y, int z)
+    {
+        return false;
+    }
+}
