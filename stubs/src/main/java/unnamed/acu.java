@@ -6,6 +6,5 @@ public class acu
     public int z;
     public int A = 2;
     public int B = 1;
-    public int C;
     public int D;
 }

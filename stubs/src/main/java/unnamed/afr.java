@@ -5,15 +5,6 @@ import java.util.Random;
 
 public class afr extends afe
 {
-    public afr()
-    {
-    }
-
-    public afr(boolean notify)
-    {
-        super(notify);
-    }
-
     @Override
     public boolean a(abw world, Random random, int x, int y, int z)
     {

@@ -5,10 +5,6 @@ import java.util.Random;
 
 public class afx extends afe
 {
-    public afx()
-    {
-    }
-
     public afx(boolean notify)
     {
         super(notify);
