@@ -1160,8 +1160,7 @@ public class IxronoMod {
          LanguageRegistry.addName(BronzeHelmet, "Bronze Helmet");
          LanguageRegistry.addName(BronzeBoots, "Bronze Boots");
          LanguageRegistry.addName(BronzeChestplate, "Bronze Chestplate");
-         // The display text says "Leggins", separate from the field name.
-         LanguageRegistry.addName(BronzeLeggings, "Bronze Leggins");
+         LanguageRegistry.addName(BronzeLeggings, "Bronze Leggings");
          
         //NAZWY BRASS
          
@@ -1183,7 +1182,7 @@ public class IxronoMod {
          LanguageRegistry.addName(MalachiteHelmet, "Malachite Helmet");
          LanguageRegistry.addName(MalachiteBoots, "Malachite Boots");
          LanguageRegistry.addName(MalachiteChestplate, "Malachite Chestplate");
-         LanguageRegistry.addName(MalachiteLeggings, "Malachite Leggins");
+         LanguageRegistry.addName(MalachiteLeggings, "Malachite Leggings");
          
        //NAZWY RUBY
          LanguageRegistry.addName(Ruby1, "Ruby");
@@ -1199,7 +1198,7 @@ public class IxronoMod {
          LanguageRegistry.addName(RubyHelmet, "Ruby Helmet");
          LanguageRegistry.addName(RubyBoots, "Ruby Boots");
          LanguageRegistry.addName(RubyChestplate, "Ruby Chestplate");
-         LanguageRegistry.addName(RubyLeggings, "Ruby Leggins");
+         LanguageRegistry.addName(RubyLeggings, "Ruby Leggings");
          
         //NAZWY TOPAZOW
          LanguageRegistry.addName(Topaz, "Topaz");
@@ -1230,7 +1229,7 @@ public class IxronoMod {
          LanguageRegistry.addName(SapphireHelmet, "Sapphire Helmet");
          LanguageRegistry.addName(SapphireBoots, "Sapphire Boots");
          LanguageRegistry.addName(SapphireChestplate, "Sapphire Chestplate");
-         LanguageRegistry.addName(SapphireLeggings, "Sapphire Leggins");
+         LanguageRegistry.addName(SapphireLeggings, "Sapphire Leggings");
         //NAZWY AMETHYSTU
          LanguageRegistry.addName(Amethyst, "Amethyst");
          LanguageRegistry.addName(AmethystOre, "Amethyst Ore");
@@ -1239,7 +1238,7 @@ public class IxronoMod {
          LanguageRegistry.addName(AmethystHelmet, "Amethyst Helmet");
          LanguageRegistry.addName(AmethystBoots, "Amethyst Boots");
          LanguageRegistry.addName(AmethystChestplate, "Amethyst Chestplate");
-         LanguageRegistry.addName(AmethystLeggings, "Amethyst Leggins");
+         LanguageRegistry.addName(AmethystLeggings, "Amethyst Leggings");
         //NARZ AMETHYSTOWY
          LanguageRegistry.addName(AmethystPickaxe, "Amethyst Pickaxe");
          LanguageRegistry.addName(AmethystAxe, "Amethyst Axe");
@@ -1262,7 +1261,7 @@ public class IxronoMod {
         LanguageRegistry.addName(AmberHelmet, "Amber Helmet");
         LanguageRegistry.addName(AmberBoots, "Amber Boots");
         LanguageRegistry.addName(AmberChestplate, "Amber Chestplate");
-        LanguageRegistry.addName(AmberLeggings, "Amber Leggins");
+        LanguageRegistry.addName(AmberLeggings, "Amber Leggings");
         //Kryszta krwi
         LanguageRegistry.addName(BloodCrystal, "Blood Crystal");
         LanguageRegistry.addName(BloodCrystalOre, "Blood Crystal Ore");
@@ -1277,7 +1276,7 @@ public class IxronoMod {
         LanguageRegistry.addName(BloodCrystalHelmet, "Blood Crystal Helmet");
         LanguageRegistry.addName(BloodCrystalBoots, "Blood Crystal Boots");
         LanguageRegistry.addName(BloodCrystalChestplate, "Blood Crystal Chestplate");
-        LanguageRegistry.addName(BloodCrystalLeggings, "Blood Crystal Leggins");
+        LanguageRegistry.addName(BloodCrystalLeggings, "Blood Crystal Leggings");
         //Ksiezycowe
         LanguageRegistry.addName(Moonstone, "Moonstone");
         LanguageRegistry.addName(MoonstoneOre, "Moonstone Ore");
@@ -1293,7 +1292,7 @@ public class IxronoMod {
         LanguageRegistry.addName(MoonstoneHelmet, "Moonstone Helmet");
         LanguageRegistry.addName(MoonstoneBoots, "Moonstone Boots");
         LanguageRegistry.addName(MoonstoneChestplate, "Moonstone Chestplate");
-        LanguageRegistry.addName(MoonstoneLeggings, "Moonstone Leggins");
+        LanguageRegistry.addName(MoonstoneLeggings, "Moonstone Leggings");
         
         //Biksbit
         LanguageRegistry.addName(Biksbit, "Biksbit");
@@ -1354,7 +1353,7 @@ public class IxronoMod {
         LanguageRegistry.addName(MarbleBricks, "Marble Bricks");
 		LanguageRegistry.addName(MarbleSmallBricks, "Marble Small Bricks");
 		LanguageRegistry.addName(ChiseledMarble, "Chiseled Marble");
-		LanguageRegistry.addName(MarbleColumn, "MarbleColumn");
+		LanguageRegistry.addName(MarbleColumn, "Marble Column");
 		LanguageRegistry.addName(SmoothMarble, "Smooth Marble");
 		
 		//Nazwy Basalt
@@ -1365,7 +1364,7 @@ public class IxronoMod {
         
         //OWP NAZWY 
         
-         LanguageRegistry.addName(BlueberryBush, "Blueberyy Bush");
+         LanguageRegistry.addName(BlueberryBush, "Blueberry Bush");
          LanguageRegistry.addName(RaspberryBush, "Raspberry Bush");
          
         //Nazwy Jedzeonka
@@ -1373,7 +1372,7 @@ public class IxronoMod {
          LanguageRegistry.addName(Blueberry, "Blueberry");
          LanguageRegistry.addName(BlueberryMuffin, "Blueberry Muffin");
          LanguageRegistry.addName(Raspberry, "Raspberry");
-         LanguageRegistry.addName(RaspberryMuffin, "RaspberryMuffin");
+         LanguageRegistry.addName(RaspberryMuffin, "Raspberry Muffin");
          LanguageRegistry.addName(Salt, "Salt");
          LanguageRegistry.addName(SaltyPork, "Salty Pork");
          LanguageRegistry.addName(SaltyBeef, "Salty Beef");

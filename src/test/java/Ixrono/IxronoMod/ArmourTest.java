@@ -1,7 +1,6 @@
 package Ixrono.IxronoMod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -56,7 +55,7 @@ public class ArmourTest
                 grid[grid.length - 2] = 'X';
                 grid[grid.length - 1] = row[1];
                 assertEquals(what, piece.cv, Game.craft(grid).d);
-                assertTrue(what, Game.name(piece).matches(material + " " + pieces[type].replace("Leggings", "Leggin(g)?s")));
+                assertEquals(material + " " + pieces[type], Game.name(piece));
             }
         }
     }

@@ -88,6 +88,8 @@ public class BlocksTest
             }
         }
         assertEquals(54, names.size());
+        assertEquals("Blueberry Bush", Game.name(IxronoMod.BlueberryBush));
+        assertEquals("Marble Column", Game.name(IxronoMod.MarbleColumn));
     }
 
     @Test

@@ -53,7 +53,7 @@ public class ItemsTest
     {
         Object[][] food = {
             {IxronoMod.Blueberry, 3146, "Blueberry"}, {IxronoMod.BlueberryMuffin, 3147, "Blueberry Muffin"},
-            {IxronoMod.Raspberry, 3148, "Raspberry"}, {IxronoMod.RaspberryMuffin, 3150, "RaspberryMuffin"},
+            {IxronoMod.Raspberry, 3148, "Raspberry"}, {IxronoMod.RaspberryMuffin, 3150, "Raspberry Muffin"},
             {IxronoMod.Salt, 3155, "Salt"}, {IxronoMod.SaltyBeef, 3185, "Salty Beef"},
             {IxronoMod.SaltyPork, 3186, "Salty Pork"},
         };
