@@ -138,6 +138,7 @@ import Ixrono.IxronoMod.Items.BronzeIngot;
 import Ixrono.IxronoMod.Items.CopperIngot;
 import Ixrono.IxronoMod.Items.Malachite;
 import Ixrono.IxronoMod.Items.Moonstone;
+import Ixrono.IxronoMod.Items.LeatherStrips;
 import Ixrono.IxronoMod.Items.PiecesOfMetal1;
 import Ixrono.IxronoMod.Items.PiecesOfMetal2;
 import Ixrono.IxronoMod.Items.Ruby1;
@@ -344,6 +345,7 @@ public class IxronoMod {
     public static yc BronzeIngot;
     public static yc PiecesOfMetal1;
     public static yc PiecesOfMetal2;
+    public static yc LeatherStrips;
     public static yc BrassIngot;
     public static yc TitaniumIngot;
     public static yc SiliconIngot;
@@ -649,7 +651,7 @@ public class IxronoMod {
 		BronzeIngot = (new BronzeIngot(3011)).b("BronzeIngot");
 		
 		PiecesOfMetal1 = (new PiecesOfMetal1(3012)).b("PiecesOfMetal1");
-		// The ID jumps from 3012 to 3014, so 3013 is not taken by any shown item.
+		LeatherStrips = (new LeatherStrips(3013)).b("LeatherStrips");
 		PiecesOfMetal2 = (new PiecesOfMetal2(3014)).b("PiecesOfMetal2");
 		
 		
@@ -1334,6 +1336,7 @@ public class IxronoMod {
         // matches the shapeless recipes that make them.
         LanguageRegistry.addName(PiecesOfMetal1, "Pieces Of Tin And Copper");
         LanguageRegistry.addName(PiecesOfMetal2, "Pieces Of Zynk and Copper");
+        LanguageRegistry.addName(LeatherStrips, "Leather Strips");
         
         //NAZWY GRANITE
         

@@ -41,7 +41,7 @@ public class ItemsTest
             {IxronoMod.Malachite, 3005, "Malachite"}, {IxronoMod.Ruby1, 3006, "Ruby"}, {IxronoMod.Amber, 3007, "Amber"},
             {IxronoMod.BloodCrystal, 3008, "Blood Crystal"}, {IxronoMod.ZynkIngot, 3009, "Zynk Ingot"},
             {IxronoMod.Moonstone, 3010, "Moonstone"}, {IxronoMod.BronzeIngot, 3011, "Bronze Ingot"},
-            {IxronoMod.PiecesOfMetal1, 3012, "Pieces Of Tin And Copper"},
+            {IxronoMod.PiecesOfMetal1, 3012, "Pieces Of Tin And Copper"}, {IxronoMod.LeatherStrips, 3013, "Leather Strips"},
             {IxronoMod.PiecesOfMetal2, 3014, "Pieces Of Zynk and Copper"}, {IxronoMod.BrassIngot, 3015, "Brass Ingot"},
             {IxronoMod.TitaniumIngot, 3016, "Titanium Ingot"}, {IxronoMod.SiliconIngot, 3017, "Silicon Ingot"},
             {IxronoMod.Biksbit, 3156, "Biksbit"}, {IxronoMod.Spinel, 3157, "Spinel"}, {IxronoMod.Sulfur, 3189, "Sulfur"},

@@ -54,6 +54,6 @@ public class LoadingTest
                 checked++;
             }
         }
-        assertEquals(54 + 131, checked);
+        assertEquals(54 + 132, checked);
     }
 }
