@@ -23,7 +23,7 @@ public class AmberOre extends aqz
 	}
 	
 
-	public int a(int i, Random rand, int j)
+	public int a(int meta, Random rand, int fortune)
     {
         // The item's cv is returned, not a block id, so the ore never drops itself.
         return IxronoMod.Amber.cv;
@@ -40,46 +40,43 @@ public class AmberOre extends aqz
 	}
 	
 	/**
-	 * With i > 0 the count is 1 to i+1. For example, i = 2 gives nextInt(4) - 1, which is -1 to 2.
-	 * That is clamped to 0 to 2, so the count is 1 to 3.
+	 * With fortune > 0 the count is 1 to fortune+1. For example, fortune = 2 gives nextInt(4) - 1,
+	 * which is -1 to 2. That is clamped to 0 to 2, so the count is 1 to 3.
 	 */
 	@Override
-    public int a(int i, Random Random)
+    public int a(int fortune, Random random)
     {
-        if (i > 0 && cF != a(0, Random, i))
+        if (fortune > 0 && cF != a(0, random, fortune))
         {
-            int j = Random.nextInt(i + 2) - 1;
+            int bonus = random.nextInt(fortune + 2) - 1;
 
-            // nextInt returns 0 one time in i+2, which gives -1. The clamp makes that a plain
+            // nextInt returns 0 one time in fortune+2, which gives -1. The clamp makes that a plain
             // single drop.
-            if (j < 0)
+            if (bonus < 0)
             {
-                j = 0;
+                bonus = 0;
             }
 
-            return a(Random) * (j + 1);
+            return a(random) * (bonus + 1);
         }
         else
         {
-            return a(Random);
+            return a(random);
         }
     }
 	
 	@Override
-    public void a(abw world, int i, int j, int k, int l, float f, int i1)
+    public void a(abw world, int x, int y, int z, int meta, float chance, int fortune)
     {
-        super.a(world, i, j, k, l, f, i1);
+        super.a(world, x, y, z, meta, chance, fortune);
 
         // Extra experience only when the drop differs from this block's own id.
-        if (a(l, world.s, i1) != cF)
+        if (a(meta, world.s, fortune) != cF)
         {
-            int i2 = 0;
-
             if (cF == IxronoMod.AmberOre.cF)
             {
                 // Between 3 and 7, as passed to ls.a.
-                i2 = ls.a(world.s, 3, 7);
-                j(world, i, j, k, i2);
+                j(world, x, y, z, ls.a(world.s, 3, 7));
             }
         }
     }

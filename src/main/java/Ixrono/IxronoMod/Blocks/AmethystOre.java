@@ -22,7 +22,7 @@ public class AmethystOre extends aqz
 	}
 	
 
-	public int a(int i, Random rand, int j)
+	public int a(int meta, Random rand, int fortune)
     {
         return IxronoMod.Amethyst.cv;
     }
@@ -33,25 +33,25 @@ public class AmethystOre extends aqz
 	}
 	
 	/**
-	 * With i > 0 the count is 1 to i+1. For example, i = 1 gives nextInt(3) - 1, clamped to 0 to
-	 * 1, so the count is 1 or 2.
+	 * With fortune > 0 the count is 1 to fortune+1. For example, fortune = 1 gives nextInt(3) - 1,
+	 * clamped to 0 to 1, so the count is 1 or 2.
 	 */
-	public int a(int i, Random Random)
+	public int a(int fortune, Random random)
     {
-        if (i > 0 && cF != a(0, Random, i))
+        if (fortune > 0 && cF != a(0, random, fortune))
         {
-            int j = Random.nextInt(i + 2) - 1;
+            int bonus = random.nextInt(fortune + 2) - 1;
 
-            if (j < 0)
+            if (bonus < 0)
             {
-                j = 0;
+                bonus = 0;
             }
 
-            return a(Random) * (j + 1);
+            return a(random) * (bonus + 1);
         }
         else
         {
-            return a(Random);
+            return a(random);
         }
     }
 	
@@ -61,20 +61,17 @@ public class AmethystOre extends aqz
 	}
 	
 	@Override
-	public void a(abw world, int i, int j, int k, int l, float f, int i1)
+	public void a(abw world, int x, int y, int z, int meta, float chance, int fortune)
 	{
-		super.a(world, i, j, k, l, f, i1);
+		super.a(world, x, y, z, meta, chance, fortune);
 
 		// Extra experience is given only when the drop is not the ore itself.
-		if (a(l, world.s, i1) != cF)
+		if (a(meta, world.s, fortune) != cF)
 		{
-			int i2 = 0;
-
 			if (cF == IxronoMod.AmethystOre.cF)
 			{
 				// Between 3 and 7, as passed to ls.a.
-				i2 = ls.a(world.s, 3, 7);
-				j(world, i, j, k, i2);
+				j(world, x, y, z, ls.a(world.s, 3, 7));
 			}
 		}
 	}

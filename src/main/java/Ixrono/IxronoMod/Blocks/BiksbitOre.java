@@ -21,7 +21,7 @@ public class BiksbitOre extends aqz
 		this.a(IxronoMod.IxronoBlocks);
 	}
 	
-	public int a(int i, Random rand, int j)
+	public int a(int meta, Random rand, int fortune)
     {
         // The item's cv is returned, not a block id, so the ore never drops itself.
         return IxronoMod.Biksbit.cv;
@@ -33,26 +33,26 @@ public class BiksbitOre extends aqz
 	}
 	
 	/**
-	 * With i > 0 the count is 1 to i+1. For example, i = 3 gives nextInt(5) - 1, clamped to 0 to
-	 * 3, so the count is 1 to 4.
+	 * With fortune > 0 the count is 1 to fortune+1. For example, fortune = 3 gives nextInt(5) - 1,
+	 * clamped to 0 to 3, so the count is 1 to 4.
 	 */
-	public int a(int i, Random Random)
+	public int a(int fortune, Random random)
     {
-        if (i > 0 && cF != a(0, Random, i))
+        if (fortune > 0 && cF != a(0, random, fortune))
         {
-            int j = Random.nextInt(i + 2) - 1;
+            int bonus = random.nextInt(fortune + 2) - 1;
 
             // A roll of 0 gives -1; the clamp keeps the count at least 1.
-            if (j < 0)
+            if (bonus < 0)
             {
-                j = 0;
+                bonus = 0;
             }
 
-            return a(Random) * (j + 1);
+            return a(random) * (bonus + 1);
         }
         else
         {
-            return a(Random);
+            return a(random);
         }
     }
 	
@@ -62,19 +62,16 @@ public class BiksbitOre extends aqz
 	}
 	
 	@Override
-    public void a(abw world, int i, int j, int k, int l, float f, int i1)
+    public void a(abw world, int x, int y, int z, int meta, float chance, int fortune)
     {
-        super.a(world, i, j, k, l, f, i1);
+        super.a(world, x, y, z, meta, chance, fortune);
 
-        if (a(l, world.s, i1) != cF)
+        if (a(meta, world.s, fortune) != cF)
         {
-            int i2 = 0;
-
             // The id check limits the experience bonus to BiksbitOre.
             if (cF == IxronoMod.BiksbitOre.cF)
             {
-                i2 = ls.a(world.s, 3, 7);
-                j(world, i, j, k, i2);
+                j(world, x, y, z, ls.a(world.s, 3, 7));
             }
         }
     }

@@ -23,7 +23,7 @@ public class PurpleGranite extends aqz
     /**
      * Returns the id of what is dropped when this block is broken.
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random rand, int fortune)
     {
         // IxronoMod.PurpleGranite must be assigned before any block breaks, or this dereferences
         // null.

@@ -25,7 +25,7 @@ public class RubyOre extends aqz
     /**
      * Returns the id of what is dropped when this block is broken.
      */
-    public int a(int i, Random random, int j)
+    public int a(int meta, Random rand, int fortune)
     {
         return IxronoMod.Ruby1.cv;
     }
@@ -42,27 +42,28 @@ public class RubyOre extends aqz
     /**
      * Returns the quantity of items to drop on block destruction, raised by the given bonus level.
      */
-    public int a(int par1, Random par2Random)
+    public int a(int fortune, Random random)
     {
-        // The bonus applies only for a positive par1 and a drop that differs from this.cF; zero or
-        // negative par1 gives the base count of 1.
-        if (par1 > 0 && this.cF != this.a(0, par2Random, par1))
+        // The bonus applies only for a positive fortune and a drop that differs from this.cF; zero
+        // or negative fortune gives the base count of 1.
+        if (fortune > 0 && this.cF != this.a(0, random, fortune))
         {
-            // nextInt(par1 + 2) - 1 spans -1..par1; for par1 = 2 that is -1..2, clamped below to
-            // 0..2.
-            int j = par2Random.nextInt(par1 + 2) - 1;
+            // nextInt(fortune + 2) - 1 spans -1..fortune; for fortune = 2 that is -1..2, clamped
+            // below to 0..2.
+            int bonus = random.nextInt(fortune + 2) - 1;
 
-            if (j < 0)
+            if (bonus < 0)
             {
-                j = 0;
+                bonus = 0;
             }
 
-            // The multiplier is 1..par1+1, so with a base of 1 and par1 = 2 the count is 1 to 3.
-            return this.a(par2Random) * (j + 1);
+            // The multiplier is 1..fortune+1, so with a base of 1 and fortune = 2
+            // the count is 1 to 3.
+            return this.a(random) * (bonus + 1);
         }
         else
         {
-            return this.a(par2Random);
+            return this.a(random);
         }
     }
 	
@@ -78,21 +79,18 @@ public class RubyOre extends aqz
      * Drops this block's items and, when something other than the block itself drops, experience.
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, int par5, float par6, int par7)
+    public void a(abw world, int x, int y, int z, int meta, float chance, int fortune)
     {
         // The superclass drop runs first, so the items are out before the extra step below.
-        super.a(par1World, par2, par3, par4, par5, par6, par7);
+        super.a(world, x, y, z, meta, chance, fortune);
 
-        if (this.a(par5, par1World.s, par7) != this.cF)
+        if (this.a(meta, world.s, fortune) != this.cF)
         {
-            int j1 = 0;
-
             // Compared against the instance on IxronoMod, so any other instance of this class
             // skips the extra step.
             if (this.cF == IxronoMod.RubyOre.cF)
             {
-                j1 = ls.a(par1World.s, 3, 7);
-                this.j(par1World, par2, par3, par4, j1);
+                this.j(world, x, y, z, ls.a(world.s, 3, 7));
             }
         }
     }

@@ -19,7 +19,7 @@ public class TopazOre extends aqz
 		this.a(IxronoMod.IxronoBlocks);
 	}
 	
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int meta, Random rand, int fortune)
     {
         // Drops the Topaz item's cv value rather than a block id.
         return IxronoMod.Topaz.cv;
@@ -30,26 +30,26 @@ public class TopazOre extends aqz
         return 1;
     }
 	
-	public int a(int par1, Random par2Random)
+	public int a(int fortune, Random random)
     {
-        // The bonus applies only when par1 is above zero and the block drops something other than
-        // itself.
-        if (par1 > 0 && this.cF != this.a(0, par2Random, par1))
+        // The bonus applies only when fortune is above zero and the block drops something other
+        // than itself.
+        if (fortune > 0 && this.cF != this.a(0, random, fortune))
         {
-            // j ranges from -1 to par1; negatives clamp to 0, so par1 = 2 gives a multiplier of 1
-            // to 3 (0 and 1 both give 1).
-            int j = par2Random.nextInt(par1 + 2) - 1;
+            // bonus ranges from -1 to fortune; negatives clamp to 0, so fortune = 2 gives a
+            // multiplier of 1 to 3 (0 and 1 both give 1).
+            int bonus = random.nextInt(fortune + 2) - 1;
 
-            if (j < 0)
+            if (bonus < 0)
             {
-                j = 0;
+                bonus = 0;
             }
 
-            return this.a(par2Random) * (j + 1);
+            return this.a(random) * (bonus + 1);
         }
         else
         {
-            return this.a(par2Random);
+            return this.a(random);
         }
     }
 
@@ -59,20 +59,17 @@ public class TopazOre extends aqz
 	}
 	
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, int par5, float par6, int par7)
+	public void a(abw world, int x, int y, int z, int meta, float chance, int fortune)
     {
-        super.a(par1World, par2, par3, par4, par5, par6, par7);
+        super.a(world, x, y, z, meta, chance, fortune);
 
         // Only when the block does not drop itself does it release j1, a value from 3 to 7.
-        if (this.a(par5, par1World.s, par7) != this.cF)
+        if (this.a(meta, world.s, fortune) != this.cF)
         {
-            int j1 = 0;
-
             // Compares against the registered TopazOre instance, so only that block gives j1.
             if (this.cF == IxronoMod.TopazOre.cF)
             {
-                j1 = ls.a(par1World.s, 3, 7);
-                this.j(par1World, par2, par3, par4, j1);
+                this.j(world, x, y, z, ls.a(world.s, 3, 7));
             }
         }
     }

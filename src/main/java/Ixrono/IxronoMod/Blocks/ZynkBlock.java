@@ -16,7 +16,7 @@ public class ZynkBlock extends aqz
 		this.a(IxronoMod.IxronoBlocks);
 	}
 	
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int meta, Random rand, int fortune)
     {
         // Drops its own block id, so the block yields itself.
         return IxronoMod.ZynkBlock.cF;
