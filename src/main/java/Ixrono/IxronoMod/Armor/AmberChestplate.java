@@ -13,9 +13,9 @@ import unnamed.ye;
 
 public class AmberChestplate extends wh
 {
-    public AmberChestplate(int par1, wj par2EnumArmorMaterial, int par3, int ins)
+    public AmberChestplate(int par1, wj par2EnumArmorMaterial, int par3, int armorType)
     {
-        super(par1, par2EnumArmorMaterial, par3, ins);
+        super(par1, par2EnumArmorMaterial, par3, armorType);
         a(IxronoMod.IxronoArmors); 
     }
     @SideOnly(Side.CLIENT)

@@ -13,9 +13,9 @@ import unnamed.ye;
 
 public class AmberLeggings extends wh
 {
-    public AmberLeggings(int par1, wj par2EnumArmorMaterial, int par3, int ins)
+    public AmberLeggings(int par1, wj par2EnumArmorMaterial, int par3, int armorType)
     {
-        super(par1, par2EnumArmorMaterial, par3, ins);
+        super(par1, par2EnumArmorMaterial, par3, armorType);
         // Runs after the super call, passing IxronoMod.IxronoArmors on every construction.
         a(IxronoMod.IxronoArmors); 
     }

@@ -13,9 +13,9 @@ import unnamed.ye;
 
 public class BiksbitLeggins extends wh
 {
-    public BiksbitLeggins(int par1, wj par2EnumArmorMaterial, int par3, int ins)
+    public BiksbitLeggins(int par1, wj par2EnumArmorMaterial, int par3, int armorType)
     {
-        super(par1, par2EnumArmorMaterial, par3, ins);
+        super(par1, par2EnumArmorMaterial, par3, armorType);
         // Runs after the super call, passing IxronoMod.IxronoArmors on every construction.
         a(IxronoMod.IxronoArmors); 
     }
