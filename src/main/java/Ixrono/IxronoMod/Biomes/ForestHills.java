@@ -29,6 +29,6 @@ public class ForestHills extends acq
     public afe a(Random random)
     {
         // One call in three gives an afr; the other two give an afx built with false.
-        return (afe)(random.nextInt(3) == 0 ? new afr() : new afx(false));
+        return random.nextInt(3) == 0 ? new afr() : new afx(false);
     }
 }
