@@ -591,7 +591,7 @@ public class IxronoMod {
 	 * proxy. It must not touch the item or block fields, which are still null at this point.
 	 */
 	@Mod.EventHandler
-	public void Load(FMLPreInitializationEvent Event){
+	public void Load(FMLPreInitializationEvent event){
 		
 		proxy.registerRenderThings();
 		
